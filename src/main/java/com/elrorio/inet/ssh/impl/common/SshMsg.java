@@ -1,0 +1,51 @@
+package com.elrorio.inet.ssh.impl.common;
+
+import com.elrorio.inet.protocol.Message;
+import com.elrorio.inet.protocol.SendMessageRequest;
+import com.elrorio.inet.protocol.Session;
+
+public abstract class SshMsg extends Message
+{
+
+	protected SshMsg(Session session)
+	{
+		super(session);
+	}
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long l)
+	{
+		id = l;
+	}
+
+	/**
+	 * Returns normally even if firing throws, so callers never learn of failure.
+	 */
+	public void send()
+	{
+		try
+		{
+			(new SendMessageRequest(getSession(), this)).fire();
+		}
+		catch (Exception _ex)
+		{
+			// send failures are ignored
+		}
+	}
+
+	/**
+	 * Caps at 10, the MAX_RAW_DATA_SIZE value: 25 becomes 10, 4 stays 4.
+	 */
+	protected int adjustSize(int i)
+	{
+		return Math.min(i, 10);
+	}
+
+	protected long id;
+	public static boolean enabled = false;
+	protected static final int MAX_RAW_DATA_SIZE = 10;
+}
