@@ -1,0 +1,5 @@
+package com.elrorio.inet.scp.messages;
+
+public abstract class Message
+{
+}

@@ -1,0 +1,12 @@
+package com.elrorio.util;
+
+import java.util.Objects;
+
+public class i
+{
+
+	public static void a(Object obj)
+	{
+		Objects.requireNonNull(obj);
+	}
+}
