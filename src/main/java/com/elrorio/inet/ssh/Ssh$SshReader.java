@@ -3,6 +3,8 @@ package com.elrorio.inet.ssh;
 import com.elrorio.util.i;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 
 /**
  * This class is responsible for reading incoming messages from a SSH server and then calling 
@@ -25,26 +27,22 @@ public class Ssh$SshReader implements Runnable {
 
 	/** continuously read and dispatch incoming data */
 	public void run() {
-		byte[] buff = new byte[1];
 		int c;
 		try {
-			// Loops until read returns -1 at end of stream, passing each byte to listeners as soon
+			// decode with the session encoding when one is set
+			String encoding = Ssh.getEncoding(ssh);
+			Reader reader;
+			if (encoding != null) {
+				reader = new InputStreamReader(in, Ssh.getEncoding(ssh));
+			}
+			else {
+				// Without a session encoding, the platform default charset is used.
+				reader = new InputStreamReader(in);
+			}
+			// Loops until read returns -1 at end of stream, passing each character to listeners as soon
 			// as it arrives.
-			for(;(c=in.read()) != -1 ; ) {
-				// Each byte is decoded on its own, so every dispatched string comes from exactly
-				// one byte.
-				buff[0] = (byte) c;
-				// decode with the session encoding when one is set
-				String encoding = Ssh.getEncoding(ssh);
-				String s;
-				if (encoding != null) {
-					s = new String(buff, Ssh.getEncoding(ssh));
-				}
-				else {
-					// Without a session encoding, the platform default charset is used.
-					s = new String(buff);
-				}
-				ssh.fireDataReceived(s);
+			for(;(c=reader.read()) != -1 ; ) {
+				ssh.fireDataReceived(String.valueOf((char) c));
 			}
 		}
 		// ignore

@@ -8,11 +8,11 @@ import org.junit.Test;
 public class SshReaderTest {
 
 	@Test
-	public void dispatchesEachByteDecoded() {
-		Ssh ssh = new Ssh( "ISO-8859-1" );
+	public void dispatchesEachCharacterDecoded() {
+		Ssh ssh = new Ssh( "UTF-8" );
 		List<String> got = new ArrayList<>();
 		ssh.addListener( got::add );
-		new Ssh$SshReader( ssh, new java.io.ByteArrayInputStream( new byte[] { 'a', (byte) 0xE9 } ) ).run();
+		new Ssh$SshReader( ssh, new java.io.ByteArrayInputStream( new byte[] { 'a', (byte) 0xC3, (byte) 0xA9 } ) ).run();
 		assertEquals( List.of( "a", "\u00e9" ), got );
 	}
 

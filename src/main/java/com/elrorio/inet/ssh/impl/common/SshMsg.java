@@ -23,7 +23,7 @@ public abstract class SshMsg extends Message
 	}
 
 	/**
-	 * Returns normally even if firing throws, so callers never learn of failure.
+	 * Throws if firing fails.
 	 */
 	public void send()
 	{
@@ -33,7 +33,7 @@ public abstract class SshMsg extends Message
 		}
 		catch (Exception _ex)
 		{
-			// send failures are ignored
+			throw new RuntimeException(_ex);
 		}
 	}
 

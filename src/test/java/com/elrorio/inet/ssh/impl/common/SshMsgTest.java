@@ -15,7 +15,6 @@ public class SshMsgTest
 		SshMsg msg = new SshMsg(sent::add) {};
 		msg.send();
 		assertEquals(List.of(msg), sent);
-		new SshMsg(m -> { throw new java.io.IOException(); }) {}.send();
 	}
 
 	@Test
