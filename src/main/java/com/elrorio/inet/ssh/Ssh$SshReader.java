@@ -33,7 +33,7 @@ public class Ssh$SshReader implements Runnable {
 			String encoding = Ssh.getEncoding(ssh);
 			Reader reader;
 			if (encoding != null) {
-				reader = new InputStreamReader(in, Ssh.getEncoding(ssh));
+				reader = new InputStreamReader(in, encoding);
 			}
 			else {
 				// Without a session encoding, the platform default charset is used.
