@@ -42,7 +42,7 @@ public abstract class SshMsg extends Message
 	 */
 	protected int adjustSize(int i)
 	{
-		return Math.min(i, 10);
+		return Math.min(i, MAX_RAW_DATA_SIZE);
 	}
 
 	protected long id;
