@@ -7,7 +7,7 @@ public class Connection$ConnectionClosedListener$NullListener
 	/**
 	 * Ignores every close event, for use where a listener is required.
 	 */
-	public void onConnectionClosed(Connection connnection)
+	public void onConnectionClosed(Connection connection)
 	{
 	}
 }

@@ -17,9 +17,9 @@ public abstract class SshMsg extends Message
 		return id;
 	}
 
-	public void setId(long l)
+	public void setId(long id)
 	{
-		id = l;
+		this.id = id;
 	}
 
 	/**
@@ -31,18 +31,18 @@ public abstract class SshMsg extends Message
 		{
 			(new SendMessageRequest(getSession(), this)).fire();
 		}
-		catch (Exception _ex)
+		catch (Exception ex)
 		{
-			throw new RuntimeException(_ex);
+			throw new RuntimeException(ex);
 		}
 	}
 
 	/**
 	 * Caps at 10, the MAX_RAW_DATA_SIZE value: 25 becomes 10, 4 stays 4.
 	 */
-	protected int adjustSize(int i)
+	protected int adjustSize(int size)
 	{
-		return Math.min(i, MAX_RAW_DATA_SIZE);
+		return Math.min(size, MAX_RAW_DATA_SIZE);
 	}
 
 	protected long id;
