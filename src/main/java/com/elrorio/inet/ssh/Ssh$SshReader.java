@@ -1,6 +1,6 @@
 package com.elrorio.inet.ssh;
 
-import com.elrorio.util.i;
+import com.elrorio.util.Checks;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -21,7 +21,7 @@ public class Ssh$SshReader implements Runnable {
 	 */
 	public Ssh$SshReader( Ssh aSsh, InputStream aIn ) {
 		ssh = aSsh;
-		i.a(aIn);
+		Checks.notNull(aIn);
 		in = aIn;
 	}
 

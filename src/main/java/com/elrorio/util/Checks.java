@@ -2,10 +2,10 @@ package com.elrorio.util;
 
 import java.util.Objects;
 
-public class i
+public class Checks
 {
 
-	public static void a(Object obj)
+	public static void notNull(Object obj)
 	{
 		Objects.requireNonNull(obj);
 	}
